@@ -43,17 +43,17 @@ public class Midle extends Activity{
 		Button pick6 = (Button) findViewById(R.id.tekan6);
 		// Only the first pressed button in this order wins, and if none reports pressed, nothing
 		// starts.
-		if(pick1.isPressed()){
+		if(view == pick1){
 			startActivity(new Intent(this,Last.class).putExtra("msg", "page1.html")); 
-		}else if(pick2.isPressed()){
+		}else if(view == pick2){
 			startActivity(new Intent(this,Last.class).putExtra("msg", "page2.html"));
-		}else if(pick3.isPressed()){
+		}else if(view == pick3){
 			startActivity(new Intent(this,Last.class).putExtra("msg", "page3.html"));
-		}else if(pick4.isPressed()){
+		}else if(view == pick4){
 			startActivity(new Intent(this,Last.class).putExtra("msg", "page4.html"));
-		}else if(pick5.isPressed()){
+		}else if(view == pick5){
 			startActivity(new Intent(this,Last.class).putExtra("msg", "page5.html"));
-		}else if(pick6.isPressed()){
+		}else if(view == pick6){
 			startActivity(new Intent(this,Last.class).putExtra("msg", "page6.html"));
 		}
 	}
