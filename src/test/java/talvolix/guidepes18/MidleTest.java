@@ -17,6 +17,7 @@ public class MidleTest{
 	public void thirdButtonOpensPage3() {
 		Midle midle = Robolectric.setupActivity(Midle.class);
 		View button = midle.findViewById(R.id.tekan3);
+		button.setPressed(true);
 		button.performClick();
 		Last last = Robolectric.buildActivity(Last.class, shadowOf(midle).getNextStartedActivity()).setup().get();
 		assertEquals("file:///android_asset/page3.html",
